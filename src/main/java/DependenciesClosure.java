@@ -15,9 +15,9 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
     private static final String signature = "7d5ac9ff6a1e2419dd06a300d5484d2c";
-    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+    private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public String getOriginalClassName() {
         return originalClassName;
@@ -69,9 +69,9 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         if (this.getClass() != DependenciesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            org.codehaus.groovy.reflection.ClassInfo info = $staticClassInfo;
+            ClassInfo info = $staticClassInfo;
             if (info == null) {
-                info = $staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();
@@ -111,7 +111,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
