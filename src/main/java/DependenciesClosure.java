@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "7d5ac9ff6a1e2419dd06a300d5484d2c";
+    private static final String contentHash = "7d5ac9ff6a1e2419dd06a300d5484d2c";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference<CallSiteArray> $callSiteArray;
@@ -24,7 +24,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public DependenciesClosure(Object _outerInstance, Object _thisObject) {
